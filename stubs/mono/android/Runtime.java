@@ -40,10 +40,13 @@ public class Runtime
 		calls.add (new java.lang.Object[] { self, method, arguments });
 		Class<?> peer = self.getClass ();
 		java.lang.reflect.Method n = null;
-		for (; n == null; peer = n == null ? peer.getSuperclass () : peer)
+		for (;; peer = peer.getSuperclass ()) {
 			for (java.lang.reflect.Method m : peer.getDeclaredMethods ())
 				if (m.getName ().equals ("n_" + method))
 					n = m;
+			if (n != null)
+				break;
+		}
 		java.lang.invoke.MethodType type = java.lang.invoke.MethodType.methodType (n.getReturnType (), n.getParameterTypes ());
 		java.lang.invoke.MethodHandle base;
 		try {

@@ -17,27 +17,27 @@ public class SecureShareDocumentListView
 		mono.android.Runtime.register ("Laserfiche.Mobile.Droid.View.Dialog.SecureShareDocumentListView, Laserfiche.Mobile.Droid", SecureShareDocumentListView.class, __md_methods);
 	}
 
-	public SecureShareDocumentListView (android.content.Context p0)
+	public SecureShareDocumentListView (android.content.Context context)
 	{
-		super (p0);
+		super (context);
 		// Only the exact class activates here. A subclass activates its own managed type, and
 		// doing both would bind two managed objects to one peer.
 		if (getClass () == SecureShareDocumentListView.class)
-			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.SecureShareDocumentListView, Laserfiche.Mobile.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.SecureShareDocumentListView, Laserfiche.Mobile.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
-	public SecureShareDocumentListView (android.content.Context p0, android.util.AttributeSet p1)
+	public SecureShareDocumentListView (android.content.Context context, android.util.AttributeSet attrs)
 	{
-		super (p0, p1);
+		super (context, attrs);
 		if (getClass () == SecureShareDocumentListView.class)
-			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.SecureShareDocumentListView, Laserfiche.Mobile.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.SecureShareDocumentListView, Laserfiche.Mobile.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
-	public SecureShareDocumentListView (android.content.Context p0, android.util.AttributeSet p1, int p2)
+	public SecureShareDocumentListView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
-		super (p0, p1, p2);
+		super (context, attrs, defStyleAttr);
 		if (getClass () == SecureShareDocumentListView.class)
-			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.SecureShareDocumentListView, Laserfiche.Mobile.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, p2 });
+			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.SecureShareDocumentListView, Laserfiche.Mobile.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 	private java.util.ArrayList references;

@@ -25,11 +25,11 @@ public class StampListPickerDialogView
 			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.StampListPickerDialogView, Laserfiche.Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public StampListPickerDialogView (int p0)
+	public StampListPickerDialogView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == StampListPickerDialogView.class)
-			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.StampListPickerDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.StampListPickerDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList references;

@@ -23,11 +23,11 @@ public class StartTrackVersionDialogView
 			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.StartTrackVersionDialogView, Laserfiche.Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public StartTrackVersionDialogView (int p0)
+	public StartTrackVersionDialogView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == StartTrackVersionDialogView.class)
-			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.StartTrackVersionDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.StartTrackVersionDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList references;

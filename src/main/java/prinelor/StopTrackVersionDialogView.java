@@ -26,11 +26,11 @@ public class StopTrackVersionDialogView
 			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.StopTrackVersionDialogView, Laserfiche.Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public StopTrackVersionDialogView (int p0)
+	public StopTrackVersionDialogView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == StopTrackVersionDialogView.class)
-			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.StopTrackVersionDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.StopTrackVersionDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList references;

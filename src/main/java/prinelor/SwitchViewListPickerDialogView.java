@@ -24,13 +24,13 @@ public class SwitchViewListPickerDialogView
 			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.SwitchViewListPickerDialogView, Laserfiche.Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public SwitchViewListPickerDialogView (int p0)
+	public SwitchViewListPickerDialogView (int contentLayoutId)
 	{
-		super (p0);
-		// p0 goes unchanged to the base and to activation. The signature string must match this
-		// parameter list for the managed constructor to be found.
+		super (contentLayoutId);
+		// contentLayoutId goes unchanged to the base and to activation. The signature string must
+		// match this parameter list for the managed constructor to be found.
 		if (getClass () == SwitchViewListPickerDialogView.class)
-			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.SwitchViewListPickerDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.SwitchViewListPickerDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList references;

@@ -26,11 +26,11 @@ public class TACDialogView
 			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TACDialogView, Laserfiche.Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public TACDialogView (int p0)
+	public TACDialogView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == TACDialogView.class)
-			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TACDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TACDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList references;

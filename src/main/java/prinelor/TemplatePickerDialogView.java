@@ -25,11 +25,11 @@ public class TemplatePickerDialogView
 			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TemplatePickerDialogView, Laserfiche.Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public TemplatePickerDialogView (int p0)
+	public TemplatePickerDialogView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == TemplatePickerDialogView.class)
-			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TemplatePickerDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TemplatePickerDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
@@ -37,12 +37,12 @@ public class TemplatePickerDialogView
 	 * Forwards the Bundle unchanged to the managed override, which must return the Dialog. The
 	 * base onCreateDialog is never called from here.
 	 */
-	public android.app.Dialog onCreateDialog (android.os.Bundle p0)
+	public android.app.Dialog onCreateDialog (android.os.Bundle savedInstanceState)
 	{
-		return n_onCreateDialog (p0);
+		return n_onCreateDialog (savedInstanceState);
 	}
 
-	private native android.app.Dialog n_onCreateDialog (android.os.Bundle p0);
+	private native android.app.Dialog n_onCreateDialog (android.os.Bundle savedInstanceState);
 
 	private java.util.ArrayList references;
 	public void monodroidAddReference (java.lang.Object obj)

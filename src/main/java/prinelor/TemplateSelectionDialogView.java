@@ -25,11 +25,11 @@ public class TemplateSelectionDialogView
 			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TemplateSelectionDialogView, Laserfiche.Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public TemplateSelectionDialogView (int p0)
+	public TemplateSelectionDialogView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == TemplateSelectionDialogView.class)
-			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TemplateSelectionDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TemplateSelectionDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
@@ -37,12 +37,12 @@ public class TemplateSelectionDialogView
 	 * All dialog creation happens in the managed override. The Bundle is passed through unchanged,
 	 * and the base class version is not invoked.
 	 */
-	public android.app.Dialog onCreateDialog (android.os.Bundle p0)
+	public android.app.Dialog onCreateDialog (android.os.Bundle savedInstanceState)
 	{
-		return n_onCreateDialog (p0);
+		return n_onCreateDialog (savedInstanceState);
 	}
 
-	private native android.app.Dialog n_onCreateDialog (android.os.Bundle p0);
+	private native android.app.Dialog n_onCreateDialog (android.os.Bundle savedInstanceState);
 
 	private java.util.ArrayList references;
 	public void monodroidAddReference (java.lang.Object obj)

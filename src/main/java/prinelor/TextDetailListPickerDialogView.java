@@ -24,13 +24,13 @@ public class TextDetailListPickerDialogView
 			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TextDetailListPickerDialogView, Laserfiche.Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public TextDetailListPickerDialogView (int p0)
+	public TextDetailListPickerDialogView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// Activation runs only for this exact class, since a subclass activates its own managed
 		// type and doing both would pair two objects.
 		if (getClass () == TextDetailListPickerDialogView.class)
-			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TextDetailListPickerDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TextDetailListPickerDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList references;

@@ -24,13 +24,13 @@ public class TextFontListPickerDialogView
 			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TextFontListPickerDialogView, Laserfiche.Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public TextFontListPickerDialogView (int p0)
+	public TextFontListPickerDialogView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// Only the exact class activates here. A subclass performs its own activation, and a
 		// second one would create a duplicate managed object.
 		if (getClass () == TextFontListPickerDialogView.class)
-			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TextFontListPickerDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TextFontListPickerDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList references;

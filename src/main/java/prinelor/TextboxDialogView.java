@@ -26,22 +26,22 @@ public class TextboxDialogView
 			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TextboxDialogView, Laserfiche.Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public TextboxDialogView (int p0)
+	public TextboxDialogView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == TextboxDialogView.class)
-			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TextboxDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Laserfiche.Mobile.Droid.View.Dialog.TextboxDialogView, Laserfiche.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
-	public void onClick (android.view.View p0)
+	public void onClick (android.view.View view)
 	{
 		// The clicked view is passed through unchanged. All click handling lives in the managed
 		// handler named in the method list.
-		n_onClick (p0);
+		n_onClick (view);
 	}
 
-	private native void n_onClick (android.view.View p0);
+	private native void n_onClick (android.view.View view);
 
 	private java.util.ArrayList references;
 	public void monodroidAddReference (java.lang.Object obj)
